@@ -1,0 +1,22 @@
+package com.jalmemex.lagilbertona;
+
+/**
+ * Store all resource ids.
+ */
+public final class R {
+
+    private R() {}
+
+    public static final class mipmap {
+        public static int app_icon = 0x7f0b0000;
+        public static int app_icon_round = 0x7f0b0001;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f0D0022;
+
+        private string() {}
+    }
+}
